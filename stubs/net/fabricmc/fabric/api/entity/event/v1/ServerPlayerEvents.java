@@ -1,0 +1,12 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_3222;
+
+public class ServerPlayerEvents {
+	public static final Event<AfterRespawn> AFTER_RESPAWN = new Event<>(AfterRespawn.class);
+	public interface AfterRespawn {
+		void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive);
+	}
+}
