@@ -27,6 +27,7 @@ public class ChronostsoulsModVariables {
 	}
 
 	public static void sync(class_3222 player) {
-		ServerPlayNetworking.send(player, new class_2960("chronostsouls", "player_variables"), PacketByteBufs.create().method_10794(player.getExtraCustomData().method_10562("PlayerPersisted")));
+		ServerPlayNetworking.send(player, new class_2960("chronostsouls", "player_variables"),
+				PacketByteBufs.create().method_10794(player.getExtraCustomData().method_10562("PlayerPersisted")));
 	}
 }
