@@ -2,7 +2,6 @@ package net.no.chronostsouls.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
@@ -29,20 +28,18 @@ public class SoulChangeCommand {
 				.requires(s -> s.method_9259(4)).then(class_2170.method_9244("name", class_2186.method_9305())
 						.then(
 								class_2170
-										.method_9244("true",
-												BoolArgumentType.bool())
+										.method_9247("true")
 										.executes(arguments -> {
-											// "true" and "false" are both boolean argument nodes,
-											// not literals. The procedure gets only the context,
-											// so any value it uses comes from there.
+											// "true" and "false" are literals, so each has its own
+											// procedure. The procedure gets only the context.
 											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											// entity is dereferenced here. If method_9228 gives
-											// null, this throws before the procedure runs.
-											entity.method_5735();
+											// method_9228 gives null for a source with no entity,
+											// such as the server console.
+											if (entity != null) entity.method_5735();
 											HasSoulTrueProcedure.execute(ImmutableMap.<String, Object>builder()
 													.put("arguments", arguments).build());
 											// Brigadier takes this int as the command result. It
@@ -51,15 +48,14 @@ public class SoulChangeCommand {
 										}))
 						.then(
 								class_2170
-										.method_9244("false",
-												BoolArgumentType.bool())
+										.method_9247("false")
 										.executes(arguments -> {
 											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											entity.method_5735();
+											if (entity != null) entity.method_5735();
 											HasSoulFalseProcedure.execute(ImmutableMap.<String, Object>builder()
 													.put("arguments", arguments).build());
 											return 0;
@@ -70,7 +66,7 @@ public class SoulChangeCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null) entity.method_5735();
 							// entity is the command source's own entity, not the "name" target.
 							// The target is reachable only through arguments.
 							GetSoulProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -82,7 +78,7 @@ public class SoulChangeCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null) entity.method_5735();
 							// Map keys must match what the procedures look up. ImmutableMap
 							// rejects null values, so world and entity must be non-null.
 							StealSoulProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -96,7 +92,7 @@ public class SoulChangeCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null) entity.method_5735();
 							CommandRestoreSoulProcedure.execute(ImmutableMap.<String, Object>builder()
 									.put("world", world).put("arguments", arguments)
 									.put("entity", entity).build());
