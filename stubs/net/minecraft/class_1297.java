@@ -10,7 +10,6 @@ public class class_1297 implements EntityExtraData {
 	public double method_23317() { return 0; }
 	public double method_23318() { return 0; }
 	public double method_23321() { return 0; }
-	public class_2350 method_5735() { return class_2350.field_11043; }
 	public class_2561 method_5477() { return class_2561.method_43470(name); }
 	public class_2487 getExtraCustomData() { return extraCustomData; }
 }

@@ -32,14 +32,6 @@ public class SoulChangeCommand {
 										.executes(arguments -> {
 											// "true" and "false" are literals, so each has its own
 											// procedure. The procedure gets only the context.
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											// method_9228 gives null for a source with no entity,
-											// such as the server console.
-											if (entity != null) entity.method_5735();
 											HasSoulTrueProcedure.execute(ImmutableMap.<String, Object>builder()
 													.put("arguments", arguments).build());
 											// Brigadier takes this int as the command result. It
@@ -50,23 +42,12 @@ public class SoulChangeCommand {
 								class_2170
 										.method_9247("false")
 										.executes(arguments -> {
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											if (entity != null) entity.method_5735();
 											HasSoulFalseProcedure.execute(ImmutableMap.<String, Object>builder()
 													.put("arguments", arguments).build());
 											return 0;
 										}))
 						.then(class_2170.method_9247("get").executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							if (entity != null) entity.method_5735();
 							// entity is the command source's own entity, not the "name" target.
 							// The target is reachable only through arguments.
 							GetSoulProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -74,11 +55,7 @@ public class SoulChangeCommand {
 							return 0;
 						})).then(class_2170.method_9247("steal").executes(arguments -> {
 							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							if (entity != null) entity.method_5735();
 							// Map keys must match what the procedures look up. ImmutableMap
 							// rejects null values, so world and entity must be non-null.
 							StealSoulProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -88,11 +65,7 @@ public class SoulChangeCommand {
 						}))
 						.then(class_2170.method_9247("restore").executes(arguments -> {
 							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							if (entity != null) entity.method_5735();
 							CommandRestoreSoulProcedure.execute(ImmutableMap.<String, Object>builder()
 									.put("world", world).put("arguments", arguments)
 									.put("entity", entity).build());
