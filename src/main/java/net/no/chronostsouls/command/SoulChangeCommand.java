@@ -2,7 +2,6 @@ package net.no.chronostsouls.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -24,7 +23,7 @@ public class SoulChangeCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// The requires predicate passes 4 to method_9259 on the source. A source failing it can
 		// neither see nor run /soul.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("soul")
+		dispatcher.register(class_2170.method_9247("soul")
 				.requires(s -> s.method_9259(4)).then(class_2170.method_9244("name", class_2186.method_9305())
 						.then(
 								class_2170
@@ -47,15 +46,15 @@ public class SoulChangeCommand {
 											return 0;
 										}))
 						.then(class_2170.method_9247("get").executes(arguments -> {
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_1297 entity = arguments.getSource().method_9228();
 							// entity is the command source's own entity, not the "name" target.
 							// The target is reachable only through arguments.
 							GetSoulProcedure.execute(ImmutableMap.<String, Object>builder()
 									.put("arguments", arguments).put("entity", entity).build());
 							return 0;
 						})).then(class_2170.method_9247("steal").executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							class_1297 entity = arguments.getSource().method_9228();
 							// Map keys must match what the procedures look up. ImmutableMap
 							// rejects null values, so world and entity must be non-null.
 							StealSoulProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -64,8 +63,8 @@ public class SoulChangeCommand {
 							return 0;
 						}))
 						.then(class_2170.method_9247("restore").executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							class_1297 entity = arguments.getSource().method_9228();
 							CommandRestoreSoulProcedure.execute(ImmutableMap.<String, Object>builder()
 									.put("world", world).put("arguments", arguments)
 									.put("entity", entity).build());
